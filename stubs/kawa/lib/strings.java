@@ -1,0 +1,12 @@
+// Stand-in for Kawa's kawa.lib.strings, which no registry serves: only what the frame calls.
+package kawa.lib;
+
+public class strings {
+	public static String stringAppend(Object... parts) {
+		StringBuilder text = new StringBuilder();
+		for (Object part : parts) {
+			text.append(part);
+		}
+		return text.toString();
+	}
+}
