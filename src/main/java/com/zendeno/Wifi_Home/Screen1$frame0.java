@@ -24,7 +24,6 @@ public class Screen1$frame0 extends ModuleBody {
 	 * Returns the result of comparing $result with "liga" through the yail equality primitive.
 	 */
 	Object testLiga() throws Throwable {
-		//-----------callYailPrimitive start-------------
 		Object Component = $result;
 		// When $result holds a Package, an Unbound Variable error is signalled, and whatever that
 		// call returns is compared instead.
@@ -35,14 +34,12 @@ public class Screen1$frame0 extends ModuleBody {
 
 		Object symbol = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Component, "liga"),
 				 Screen1.Lit823, "=");
-		//--------------callYailPrimitive end---------------
 		return symbol;
 	}
 
 	final ModuleMethod lambda$Fn251 = new ModuleMethod(this, 2, null, 0);
 
 	Object testLigar() throws Throwable {
-		//-----------callYailPrimitive start-------------
 		Object Component = $result;
 		if (Component instanceof Package) {
 			Object ex = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit822), " is not bound in the current context");
@@ -51,14 +48,12 @@ public class Screen1$frame0 extends ModuleBody {
 
 		Object symbol = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Component, "ligar"),
 				 Screen1.Lit824, "=");
-		//--------------callYailPrimitive end---------------
 		return symbol;
 	}
 
 	final ModuleMethod lambda$Fn252 = new ModuleMethod(this, 3, null, 0);
 
 	Object testDesliga() throws Throwable {
-		//-----------callYailPrimitive start-------------
 		Object Component = $result;
 		if (Component instanceof Package) {
 			Object ex = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit822), " is not bound in the current context");
@@ -67,14 +62,12 @@ public class Screen1$frame0 extends ModuleBody {
 
 		Object symbol = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Component, "desliga"),
 				 Screen1.Lit827, "=");
-		//--------------callYailPrimitive end---------------
 		return symbol;
 	}
 
 	final ModuleMethod lambda$Fn253 = new ModuleMethod(this, 4, null, 0);
 
 	Object testDesligar() throws Throwable {
-		//-----------callYailPrimitive start-------------
 		Object Component = $result;
 		if (Component instanceof Package) {
 			Object ex = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit822), " is not bound in the current context");
@@ -83,7 +76,6 @@ public class Screen1$frame0 extends ModuleBody {
 
 		Object symbol = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Component, "desligar"),
 				 Screen1.Lit828, "=");
-		//--------------callYailPrimitive end---------------
 		return symbol;
 	}
 
