@@ -24,59 +24,59 @@ public class Screen1$frame0 extends ModuleBody {
 	 * Returns the result of comparing $result with "liga" through the yail equality primitive.
 	 */
 	Object testLiga() throws Throwable {
-		Object Component = $result;
+		Object value = $result;
 		// When $result holds a Package, an Unbound Variable error is signalled, and whatever that
 		// call returns is compared instead.
-		if (Component instanceof Package) {
-			Object ex = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit822), " is not bound in the current context");
-			Component = runtime.signalRuntimeError(ex, "Unbound Variable");
+		if (value instanceof Package) {
+			Object message = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit822), " is not bound in the current context");
+			value = runtime.signalRuntimeError(message, "Unbound Variable");
 		}
 
-		Object symbol = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Component, "liga"),
+		Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "liga"),
 				 Screen1.Lit823, "=");
-		return symbol;
+		return equal;
 	}
 
 	final ModuleMethod lambda$Fn251 = new ModuleMethod(this, 2, null, 0);
 
 	Object testLigar() throws Throwable {
-		Object Component = $result;
-		if (Component instanceof Package) {
-			Object ex = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit822), " is not bound in the current context");
-			Component = runtime.signalRuntimeError(ex, "Unbound Variable");
+		Object value = $result;
+		if (value instanceof Package) {
+			Object message = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit822), " is not bound in the current context");
+			value = runtime.signalRuntimeError(message, "Unbound Variable");
 		}
 
-		Object symbol = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Component, "ligar"),
+		Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "ligar"),
 				 Screen1.Lit824, "=");
-		return symbol;
+		return equal;
 	}
 
 	final ModuleMethod lambda$Fn252 = new ModuleMethod(this, 3, null, 0);
 
 	Object testDesliga() throws Throwable {
-		Object Component = $result;
-		if (Component instanceof Package) {
-			Object ex = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit822), " is not bound in the current context");
-			Component = runtime.signalRuntimeError(ex, "Unbound Variable");
+		Object value = $result;
+		if (value instanceof Package) {
+			Object message = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit822), " is not bound in the current context");
+			value = runtime.signalRuntimeError(message, "Unbound Variable");
 		}
 
-		Object symbol = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Component, "desliga"),
+		Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "desliga"),
 				 Screen1.Lit827, "=");
-		return symbol;
+		return equal;
 	}
 
 	final ModuleMethod lambda$Fn253 = new ModuleMethod(this, 4, null, 0);
 
 	Object testDesligar() throws Throwable {
-		Object Component = $result;
-		if (Component instanceof Package) {
-			Object ex = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit822), " is not bound in the current context");
-			Component = runtime.signalRuntimeError(ex, "Unbound Variable");
+		Object value = $result;
+		if (value instanceof Package) {
+			Object message = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit822), " is not bound in the current context");
+			value = runtime.signalRuntimeError(message, "Unbound Variable");
 		}
 
-		Object symbol = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Component, "desligar"),
+		Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "desligar"),
 				 Screen1.Lit828, "=");
-		return symbol;
+		return equal;
 	}
 
 	/**
